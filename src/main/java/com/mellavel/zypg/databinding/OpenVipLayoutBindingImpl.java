@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mellavel.zypg.R;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 import binding.CheckedBindingAdapter;
 
@@ -264,14 +264,14 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click callbacks never change, so they are set only on a full rebind (0x20).
-            ClickBindingAdapter.setClickListener(this.alipay, mCallback2, null);
-            ClickBindingAdapter.setClickListener(this.wechatPay, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.alipay, mCallback2, null);
+            ClickBindingAdapter.setOnClick(this.wechatPay, mCallback1, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberType, priceText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ClickBindingAdapter.setClickListener(this.openVip, pageOnClickPayAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.openVip, pageOnClickPayAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null good info is passed through when nothing is selected.
