@@ -6,11 +6,13 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ahzy.common.SignIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,7 +27,11 @@ public abstract class AppTest {
   protected MainActivity activity;
 
   @Before
-  public void startApp() {
+  public void startApp() throws Exception {
+    // The view model factory keeps the first test's Application in a static field.
+    Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+    factory.setAccessible(true);
+    factory.set(null, null);
     SignIn.signOut();
     activity = Robolectric.setupActivity(MainActivity.class);
   }
