@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.zypg.BR;
 import com.mellavel.zypg.R;
 import com.mellavel.zypg.TextBindingAdapter;
 
@@ -138,11 +139,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the page id and 19 the view model id. Any other id reports false.
-        if (15 == variableId) {
+        // Any other id reports false.
+        if (BR.page == variableId) {
             setPage((com.mellavel.zypg.mine.MineFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.zypg.mine.vm.MineViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.zypg.BR;
 import com.mellavel.zypg.R;
 
 import callback.ClickCallback;
@@ -95,7 +96,7 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.zypg.correct.fragment.PaperRestoreFragment) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

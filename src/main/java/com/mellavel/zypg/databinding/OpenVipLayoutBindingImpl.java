@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mellavel.zypg.BR;
 import com.mellavel.zypg.R;
 
 import bindingadapter.ClickBindingAdapter;
@@ -108,15 +109,14 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4, 15 and 19 are the binding ids of goodInfo, page and viewModel. Any other id
-        // returns false and leaves the binding unchanged.
-        if (4 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.ahzy.common.data.bean.GoodInfo) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.zypg.mine.OpenVipFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.zypg.mine.vm.OpenVipViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
             // 0x4 reaches only the price text (mask 0x2c).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
             // 0x8 reaches the price text (0x2c) and the pay-button listener (0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
             // the new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mellavel.zypg.BR;
 import com.mellavel.zypg.R;
 
 /**
@@ -75,13 +76,13 @@ public class PaperRecordItemBindingImpl extends PaperRecordItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((com.mellavel.zypg.data.model.PaperCategoryRecord) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapterPosition == variableId) {
             setAdapterPosition((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.zypg.record.paper.PaperRecordFragment) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class PaperRecordItemBindingImpl extends PaperRecordItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.zypg.BR;
 import com.mellavel.zypg.R;
 
 /**
@@ -75,10 +76,10 @@ public class PaperRecordListBindingImpl extends PaperRecordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.zypg.record.paper.PaperRecordFragment) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.zypg.record.vm.PaperRecordViewModel) variable);
         }
         else {
