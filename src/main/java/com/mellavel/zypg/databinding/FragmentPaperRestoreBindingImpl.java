@@ -137,43 +137,25 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // Page != null
-        boolean Pagejava_lang_Object_null = false;
-        // Page
-        com.mellavel.zypg.correct.fragment.PaperRestoreFragment Page = mPage;
-        // Page != null
-        Pagejava_lang_Object_null = (Page) != (null);
-
-        boolean callbackArg_0Pagejava_lang_Object_null = false;
-
-
-
-
         // The page is read once before the switch, so the null check and the call use the same
         // instance. A click with no page does nothing.
+        com.mellavel.zypg.correct.fragment.PaperRestoreFragment page = mPage;
         switch(sourceId) {
             case 1: {
-                // Page != null
-                callbackArg_0Pagejava_lang_Object_null = Pagejava_lang_Object_null;
-                if (callbackArg_0Pagejava_lang_Object_null) {
-                    Page.onRotateClick();
+                if (page != null) {
+                    page.onRotateClick();
                 }
                 break;
             }
             case 2: {
-                // Page != null
-                callbackArg_0Pagejava_lang_Object_null = Pagejava_lang_Object_null;
-                if (callbackArg_0Pagejava_lang_Object_null) {
-                    Page.onCaptureReplaceClick();
+                if (page != null) {
+                    page.onCaptureReplaceClick();
                 }
                 break;
             }
             case 3: {
-                // Page != null
-                callbackArg_0Pagejava_lang_Object_null = Pagejava_lang_Object_null;
-                if (callbackArg_0Pagejava_lang_Object_null) {
-                    Page.onSaveClick();
+                if (page != null) {
+                    page.onSaveClick();
                 }
                 break;
             }

@@ -302,21 +302,16 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The view model is read once. Clicks are ignored while it is null.
         com.mellavel.zypg.mine.vm.OpenVipViewModel viewModel = mViewModel;
-        boolean viewModelJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.ALIPAY);
                 }
                 break;
             }
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
+                if (viewModel != null) {
                     viewModel.selectPayChannel(com.ahzy.common.data.bean.PayChannel.WEPAY);
                 }
                 break;

@@ -59,6 +59,6 @@ public final class PaperPreviewBinding implements ViewBinding {
     // Throws ClassCastException if the view is not a RecyclerView.
     RecyclerView recyclerView = (RecyclerView) rootView;
 
-    return new PaperPreviewBinding((RecyclerView) rootView, recyclerView);
+    return new PaperPreviewBinding(recyclerView, recyclerView);
   }
 }
