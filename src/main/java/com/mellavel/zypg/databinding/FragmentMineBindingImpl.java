@@ -43,9 +43,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @NonNull
     private final com.mellavel.zypg.mine.widget.SettingRootLayout mboundView1;
 
-    private OnClickListenerImpl mPageOnClickContactAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClickEnsureLoginAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mPageOnClickFeedbackAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnContactClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnEnsureLoginClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPageOnFeedbackClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mPageOnAboutClickAndroidViewViewOnClickListener;
 
     /**
@@ -222,33 +222,33 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         java.lang.String viewModelAboutText = null;
         com.mellavel.zypg.mine.MineFragment page = mPage;
         com.mellavel.zypg.mine.vm.MineViewModel viewModel = mViewModel;
-        android.view.View.OnClickListener pagePageOnClickContactAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnContactClickAndroidViewViewOnClickListener = null;
         androidx.lifecycle.LiveData<com.ahzy.common.data.bean.User> viewModelOUser = null;
         com.ahzy.common.data.bean.User viewModelOUserValue = null;
-        android.view.View.OnClickListener pagePageOnClickEnsureLoginAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnEnsureLoginClickAndroidViewViewOnClickListener = null;
         int viewModelOUserValueMStatusViewGONEViewVISIBLE = 0;
         boolean viewModelOUserValueMStatus = false;
-        android.view.View.OnClickListener pagePageOnClickFeedbackAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener pagePageOnAboutClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnFeedbackClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener pageOnAboutClickAndroidViewViewOnClickListener = null;
 
         // 0x28 means the page changed (0x8) or a full rebind (0x20). Listener objects are created
         // once and reused. setValue returns null for a null page, so the views get no listener.
         if ((dirtyFlags & 0x28L) != 0) {
                 if (page != null) {
                     // read Page::onContactClick(android.view.View)
-                    pagePageOnClickContactAndroidViewViewOnClickListener = (((mPageOnClickContactAndroidViewViewOnClickListener == null) ? (mPageOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickContactAndroidViewViewOnClickListener).setValue(page));
+                    pageOnContactClickAndroidViewViewOnClickListener = (((mPageOnContactClickAndroidViewViewOnClickListener == null) ? (mPageOnContactClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnContactClickAndroidViewViewOnClickListener).setValue(page));
                 }
                 if (page != null) {
                     // read Page::onEnsureLoginClick(android.view.View)
-                    pagePageOnClickEnsureLoginAndroidViewViewOnClickListener = (((mPageOnClickEnsureLoginAndroidViewViewOnClickListener == null) ? (mPageOnClickEnsureLoginAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickEnsureLoginAndroidViewViewOnClickListener).setValue(page));
+                    pageOnEnsureLoginClickAndroidViewViewOnClickListener = (((mPageOnEnsureLoginClickAndroidViewViewOnClickListener == null) ? (mPageOnEnsureLoginClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnEnsureLoginClickAndroidViewViewOnClickListener).setValue(page));
                 }
                 if (page != null) {
                     // read Page::onFeedbackClick(android.view.View)
-                    pagePageOnClickFeedbackAndroidViewViewOnClickListener = (((mPageOnClickFeedbackAndroidViewViewOnClickListener == null) ? (mPageOnClickFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickFeedbackAndroidViewViewOnClickListener).setValue(page));
+                    pageOnFeedbackClickAndroidViewViewOnClickListener = (((mPageOnFeedbackClickAndroidViewViewOnClickListener == null) ? (mPageOnFeedbackClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnFeedbackClickAndroidViewViewOnClickListener).setValue(page));
                 }
                 if (page != null) {
                     // read Page::onAboutClick(android.view.View)
-                    pagePageOnAboutClickAndroidViewViewOnClickListener = (((mPageOnAboutClickAndroidViewViewOnClickListener == null) ? (mPageOnAboutClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnAboutClickAndroidViewViewOnClickListener).setValue(page));
+                    pageOnAboutClickAndroidViewViewOnClickListener = (((mPageOnAboutClickAndroidViewViewOnClickListener == null) ? (mPageOnAboutClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnAboutClickAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         // 0x31 means the user LiveData (0x1), the view model (0x10) or a full rebind (0x20)
@@ -303,14 +303,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             TextBindingAdapter.setText(this.about, viewModelAboutText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ClickBindingAdapter.setOnClick(this.about, pagePageOnAboutClickAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.accountManager, pagePageOnClickEnsureLoginAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.contactUs, pagePageOnClickContactAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.feedback, pagePageOnClickFeedbackAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.about, pageOnAboutClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.accountManager, pageOnEnsureLoginClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.contactUs, pageOnContactClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.feedback, pageOnFeedbackClickAndroidViewViewOnClickListener, null);
             // My paper, my wrong question and account manager all share the onEnsureLoginClick
             // listener.
-            ClickBindingAdapter.setOnClick(this.myPaper, pagePageOnClickEnsureLoginAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.myWrongQuestion, pagePageOnClickEnsureLoginAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.myPaper, pageOnEnsureLoginClickAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.myWrongQuestion, pageOnEnsureLoginClickAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Visibility is set only while the stub is uninflated. After inflation this binding no

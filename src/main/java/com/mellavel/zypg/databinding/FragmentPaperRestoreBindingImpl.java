@@ -36,11 +36,11 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener mSaveCallback;
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mRotateClipCallback;
     @Nullable
-    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mCaptureReplaceCallback;
 
     private long mDirtyFlags = -1L;
 
@@ -67,9 +67,9 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
         setRootTag(root);
         // These ids are the sourceId values handled in _internalCallbackOnClick: 1 rotate, 2
         // replace, 3 save.
-        mCallback9 = new ClickCallback(this, 3);
-        mCallback7 = new ClickCallback(this, 1);
-        mCallback8 = new ClickCallback(this, 2);
+        mSaveCallback = new ClickCallback(this, 3);
+        mRotateClipCallback = new ClickCallback(this, 1);
+        mCaptureReplaceCallback = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -129,9 +129,9 @@ public class FragmentPaperRestoreBindingImpl extends FragmentPaperRestoreBinding
         }
         // The callbacks are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            ClickBindingAdapter.setOnClick(this.captureReplaceBtn, mCallback8, null);
-            ClickBindingAdapter.setOnClick(this.rotateClipBtn, mCallback7, null);
-            ClickBindingAdapter.setOnClick(this.saveBtn, mCallback9, null);
+            ClickBindingAdapter.setOnClick(this.captureReplaceBtn, mCaptureReplaceCallback, null);
+            ClickBindingAdapter.setOnClick(this.rotateClipBtn, mRotateClipCallback, null);
+            ClickBindingAdapter.setOnClick(this.saveBtn, mSaveCallback, null);
         }
     }
     // callback impls

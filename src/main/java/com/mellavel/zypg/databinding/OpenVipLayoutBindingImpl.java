@@ -45,7 +45,7 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
-    private OnClickListenerImpl mPageOnClickPayAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnPayClickAndroidViewViewOnClickListener;
 
     public OpenVipLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, covering slots 0 through 15.
@@ -80,8 +80,8 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
         this.wechatPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mAlipayCallback = new ClickCallback(this, 2);
+        mWechatPayCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -161,13 +161,13 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOSelectGood((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap>) object, fieldId);
+                return onChangeViewModelSelectGood((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap>) object, fieldId);
             case 1 :
-                return onChangeViewModelOPayChannel((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel>) object, fieldId);
+                return onChangeViewModelPayChannel((androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOSelectGood(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> ViewModelOSelectGood, int fieldId) {
+    private boolean onChangeViewModelSelectGood(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> ViewModelSelectGood, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Returning true schedules a rebind of
         // the 0x1 paths only.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
         }
         return false;
     }
-    private boolean onChangeViewModelOPayChannel(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> ViewModelOPayChannel, int fieldId) {
+    private boolean onChangeViewModelPayChannel(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> ViewModelPayChannel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -197,18 +197,18 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueWepay = false;
-        androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> viewModelOSelectGood = null;
+        boolean viewModelPayChannelIsWepay = false;
+        androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.GoodInfoWrap> viewModelSelectGood = null;
         java.lang.String priceText = null;
-        androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> viewModelOPayChannel = null;
+        androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> viewModelPayChannel = null;
         com.ahzy.common.data.bean.GoodInfo goodInfo = mGoodInfo;
-        com.ahzy.common.data.bean.GoodInfoWrap viewModelOSelectGoodGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueAlipay = false;
+        com.ahzy.common.data.bean.GoodInfoWrap viewModelSelectGoodGetValue = null;
+        boolean viewModelPayChannelIsAlipay = false;
         com.mellavel.zypg.mine.OpenVipFragment page = mPage;
-        com.ahzy.common.data.bean.PayChannel viewModelOPayChannelGetValue = null;
-        com.ahzy.common.data.bean.GoodInfo viewModelOSelectGoodGetValueGoodInfo = null;
+        com.ahzy.common.data.bean.PayChannel viewModelPayChannelGetValue = null;
+        com.ahzy.common.data.bean.GoodInfo viewModelSelectGoodGetValueGoodInfo = null;
         com.mellavel.zypg.mine.vm.OpenVipViewModel viewModel = mViewModel;
-        OnClickListenerImpl pageOnClickPayAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl pageOnPayClickAndroidViewViewOnClickListener = null;
 
         // Example: after only setGoodInfo, dirtyFlags is 0x4. Since 0x4 & 0x2c is nonzero, the
         // price text is recomputed, but 0x4 & 0x28 is zero, so the listener is left alone.
@@ -222,60 +222,60 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
                 if (page != null) {
                     // One listener instance is reused. setValue returns null for a null page, so
                     // no click listener is attached in that case.
-                    pageOnClickPayAndroidViewViewOnClickListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
+                    pageOnPayClickAndroidViewViewOnClickListener = (((mPageOnPayClickAndroidViewViewOnClickListener == null) ? (mPageOnPayClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnPayClickAndroidViewViewOnClickListener).setValue(page));
                 }
         }
         if ((dirtyFlags & 0x33L) != 0) {
                 if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
-                            viewModelOSelectGood = viewModel.getSelectGood();
+                            viewModelSelectGood = viewModel.getSelectGood();
                         }
                         // This is called even with null, so a previous view model's LiveData stops
                         // being observed.
-                        updateLiveDataRegistration(0, viewModelOSelectGood);
+                        updateLiveDataRegistration(0, viewModelSelectGood);
 
-                        if (viewModelOSelectGood != null) {
-                            viewModelOSelectGoodGetValue = viewModelOSelectGood.getValue();
+                        if (viewModelSelectGood != null) {
+                            viewModelSelectGoodGetValue = viewModelSelectGood.getValue();
                         }
 
-                        if (viewModelOSelectGoodGetValue != null) {
-                            viewModelOSelectGoodGetValueGoodInfo = viewModelOSelectGoodGetValue.getGoodInfo();
+                        if (viewModelSelectGoodGetValue != null) {
+                            viewModelSelectGoodGetValueGoodInfo = viewModelSelectGoodGetValue.getGoodInfo();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
-                            viewModelOPayChannel = viewModel.getPayChannel();
+                            viewModelPayChannel = viewModel.getPayChannel();
                         }
-                        updateLiveDataRegistration(1, viewModelOPayChannel);
+                        updateLiveDataRegistration(1, viewModelPayChannel);
 
-                        if (viewModelOPayChannel != null) {
-                            viewModelOPayChannelGetValue = viewModelOPayChannel.getValue();
+                        if (viewModelPayChannel != null) {
+                            viewModelPayChannelGetValue = viewModelPayChannel.getValue();
                         }
 
                         // Enum constants are compared by reference. A null channel leaves both
                         // flags false, so neither row shows as checked.
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueWepay = (viewModelOPayChannelGetValue) == (com.ahzy.common.data.bean.PayChannel.WEPAY);
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueAlipay = (viewModelOPayChannelGetValue) == (com.ahzy.common.data.bean.PayChannel.ALIPAY);
+                        viewModelPayChannelIsWepay = (viewModelPayChannelGetValue) == (com.ahzy.common.data.bean.PayChannel.WEPAY);
+                        viewModelPayChannelIsAlipay = (viewModelPayChannelGetValue) == (com.ahzy.common.data.bean.PayChannel.ALIPAY);
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CheckedBindingAdapter.setChecked(this.alipay, androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueAlipay);
-            CheckedBindingAdapter.setChecked(this.wechatPay, androidxDatabindingViewDataBindingSafeUnboxViewModelOPayChannelGetValueWepay);
+            CheckedBindingAdapter.setChecked(this.alipay, viewModelPayChannelIsAlipay);
+            CheckedBindingAdapter.setChecked(this.wechatPay, viewModelPayChannelIsWepay);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click callbacks never change, so they are set only on a full rebind (0x20).
-            ClickBindingAdapter.setOnClick(this.alipay, mCallback2, null);
-            ClickBindingAdapter.setOnClick(this.wechatPay, mCallback1, null);
+            ClickBindingAdapter.setOnClick(this.alipay, mAlipayCallback, null);
+            ClickBindingAdapter.setOnClick(this.wechatPay, mWechatPayCallback, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberType, priceText);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ClickBindingAdapter.setOnClick(this.openVip, pageOnClickPayAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.openVip, pageOnPayClickAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null good info is passed through when nothing is selected.
-            com.ahzy.common.module.mine.vip.AhzyVipViewModel.setPriceText(this.selectVipPrice, viewModelOSelectGoodGetValueGoodInfo, null, null);
+            com.ahzy.common.module.mine.vip.AhzyVipViewModel.setPriceText(this.selectVipPrice, viewModelSelectGoodGetValueGoodInfo, null, null);
         }
     }
     // Listener Stub Implementations
@@ -295,8 +295,8 @@ public class OpenVipLayoutBindingImpl extends OpenVipLayoutBinding implements Cl
         }
     }
     // callback impls
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mAlipayCallback;
+    private final android.view.View.OnClickListener mWechatPayCallback;
     // callback functions
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
