@@ -81,6 +81,7 @@ public class PaperRestoreFragment extends Fragment {
       pages.add(page.getPath());
     }
     current = 0;
+    binding.resultListView.getAdapter().notifyDataSetChanged();
     showPage();
   }
 
@@ -88,6 +89,7 @@ public class PaperRestoreFragment extends Fragment {
     if (taken) {
       new File(pages.get(current)).delete();
       pages.set(current, capture.getPath());
+      binding.resultListView.getAdapter().notifyItemChanged(current);
       showPage();
     }
   }
@@ -102,7 +104,6 @@ public class PaperRestoreFragment extends Fragment {
     }
     binding.photo.setImageBitmap(PageAdapter.decode(pages.get(current), 2048));
     binding.indicator.setText((current + 1) + "/" + pages.size());
-    binding.resultListView.getAdapter().notifyDataSetChanged();
   }
 
   /** Turns the current page a quarter turn clockwise, in its file too. */
@@ -117,6 +118,7 @@ public class PaperRestoreFragment extends Fragment {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+    binding.resultListView.getAdapter().notifyItemChanged(current);
     showPage();
   }
 
